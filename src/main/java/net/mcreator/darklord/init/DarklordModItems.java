@@ -50,6 +50,7 @@ public class DarklordModItems {
 	 * Armour pieces use constructor references of nested classes of GlitchItem, one per equipment
 	 * slot.
 	 */
+	public static final RegistryObject<Item> GLITCH_HELMET = REGISTRY.register("glitch_helmet", GlitchItem.Helmet::new);
 	public static final RegistryObject<Item> GLITCH_CHESTPLATE = REGISTRY.register("glitch_chestplate", GlitchItem.Chestplate::new);
 	public static final RegistryObject<Item> GLITCH_LEGGINGS = REGISTRY.register("glitch_leggings", GlitchItem.Leggings::new);
 	public static final RegistryObject<Item> GLITCH_BOOTS = REGISTRY.register("glitch_boots", GlitchItem.Boots::new);

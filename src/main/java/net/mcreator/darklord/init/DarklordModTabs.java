@@ -27,6 +27,7 @@ public class DarklordModTabs {
 			tabData.m_246326_(DarklordModBlocks.DREAM_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(DarklordModItems.GLITCH_HELMET.get());
 			tabData.m_246326_(DarklordModItems.GLITCH_CHESTPLATE.get());
 			tabData.m_246326_(DarklordModItems.GLITCH_LEGGINGS.get());
 			tabData.m_246326_(DarklordModItems.GLITCH_BOOTS.get());

@@ -1,0 +1,19 @@
+package net.mcreator.darklord.client.renderer;
+
+import net.mcreator.darklord.entity.FallenProphetEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FallenProphetRenderer extends MobRenderer<FallenProphetEntity, HumanoidModel<FallenProphetEntity>> {
+	public FallenProphetRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FallenProphetEntity entity) {
+		return new ResourceLocation("darklord:textures/entities/fallen_prophet.png");
+	}
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft/Forge.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			return definition == null ? new ModelPart(Map.of()) : definition.m_171564_();
+		}
+	}
+}

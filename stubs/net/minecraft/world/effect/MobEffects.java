@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19593_ = new MobEffect(), f_19595_ = new MobEffect(), f_19596_ = new MobEffect(), f_19598_ = new MobEffect(), f_19600_ = new MobEffect(),
+			f_19603_ = new MobEffect(), f_19607_ = new MobEffect(), f_19608_ = new MobEffect(), f_19611_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	String m_6082_();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public interface Tier {}

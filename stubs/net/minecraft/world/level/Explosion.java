@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float radius) {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	void post(Event event);
+}
