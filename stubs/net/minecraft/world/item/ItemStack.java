@@ -16,7 +16,7 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public boolean m_220157_(int amount, RandomSource random, Player player) {
-		if (item.maxDamage <= 0)
+		if (m_41619_() || item.maxDamage <= 0)
 			return false;
 		damage += amount;
 		return damage >= item.maxDamage;

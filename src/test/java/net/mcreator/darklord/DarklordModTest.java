@@ -103,9 +103,10 @@ class DarklordModTest {
 		TRUE_WARRIOR.get().m_7203_(level, player, MAIN_HAND);
 		tick(20);
 		assertTrue(stack.m_41619_());
-		hold(client, TRUE_WARRIOR);
+		ItemStack shown = hold(client, TRUE_WARRIOR);
 		TRUE_WARRIOR.get().m_7203_(client.m_9236_(), client, MAIN_HAND);
 		assertEquals(10, commands.size());
+		assertSame(shown, net.minecraft.client.Minecraft.m_91087_().f_91063_.f_109080_);
 	}
 
 	@Test
