@@ -24,38 +24,34 @@ public class AhhaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Commands run only on the server and only when a server exists, at permission level 4,
 		// with the entity as @s.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null) {
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 			// Wither is cleared on every call, before any health band is tested.
-			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4,
-					ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent), ("effect clear @s wither"));
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect clear @s wither");
 		}
 		// Non-living entities read as -1, which fails every band below but passes the final "<=
 		// 50" test. Bounds are strict, so health of exactly 500 or 451 skips this band.
 		if ((entity instanceof LivingEntity _livEnt68 ? _livEnt68.m_21223_() : -1) < 500 && (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21223_() : -1) > 451) {
-			Entity ent1 = entity;
-			if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// Resistance at amplifier 100 for 2 seconds goes to everything within 10 blocks,
 				// the entity included. It is given before the explosion so that the blast hits
 				// while it is active.
-				ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4,
-						ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), ("execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true"));
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true");
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Power-7 explosion that breaks blocks; it has no source entity.
 				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
 			}
-			Entity ent2 = entity;
-			if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null) {
-				ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent2.m_20182_(), ent2.m_20155_(), ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) ent2.m_9236_() : null, 4,
-						ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2), ("attribute @s minecraft:generic.max_health base set 450"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.max_health base set 450");
 			}
-			Entity ent3 = entity;
-			if (!ent3.m_9236_().m_5776_() && ent3.m_20194_() != null) {
-				ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent3.m_20182_(), ent3.m_20155_(), ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) ent3.m_9236_() : null, 4,
-						ent3.m_7755_().getString(), ent3.m_5446_(), ent3.m_9236_().m_7654_(), ent3), ("attribute @s minecraft:generic.armor base set 5"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.armor base set 5");
 			}
 			// Health is set after the max health command, so the new value fits under the lowered
 			// cap.
@@ -63,89 +59,77 @@ public class AhhaProcedure {
 				_entity.m_21153_(450);
 		}
 		if ((entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21223_() : -1) < 400 && (entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21223_() : -1) > 351) {
-			Entity ent1 = entity;
-			if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null) {
-				ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4,
-						ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), ("execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true");
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
 			}
-			Entity ent2 = entity;
-			if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null) {
-				ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent2.m_20182_(), ent2.m_20155_(), ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) ent2.m_9236_() : null, 4,
-						ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2), ("attribute @s minecraft:generic.max_health base set 350"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.max_health base set 350");
 			}
-			Entity ent3 = entity;
-			if (!ent3.m_9236_().m_5776_() && ent3.m_20194_() != null) {
-				ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent3.m_20182_(), ent3.m_20155_(), ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) ent3.m_9236_() : null, 4,
-						ent3.m_7755_().getString(), ent3.m_5446_(), ent3.m_9236_().m_7654_(), ent3), ("attribute @s minecraft:generic.armor base set 10"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.armor base set 10");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(350);
 		}
 		if ((entity instanceof LivingEntity _livEnt118 ? _livEnt118.m_21223_() : -1) < 300 && (entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21223_() : -1) > 251) {
-			Entity ent1 = entity;
-			if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null) {
-				ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4,
-						ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), ("execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true");
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
 			}
-			Entity ent2 = entity;
-			if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null) {
-				ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent2.m_20182_(), ent2.m_20155_(), ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) ent2.m_9236_() : null, 4,
-						ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2), ("attribute @s minecraft:generic.max_health base set 250"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.max_health base set 250");
 			}
-			Entity ent3 = entity;
-			if (!ent3.m_9236_().m_5776_() && ent3.m_20194_() != null) {
-				ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent3.m_20182_(), ent3.m_20155_(), ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) ent3.m_9236_() : null, 4,
-						ent3.m_7755_().getString(), ent3.m_5446_(), ent3.m_9236_().m_7654_(), ent3), ("attribute @s minecraft:generic.armor base set 15"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.armor base set 15");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(250);
 		}
 		if ((entity instanceof LivingEntity _livEnt143 ? _livEnt143.m_21223_() : -1) < 200 && (entity instanceof LivingEntity _livEnt145 ? _livEnt145.m_21223_() : -1) > 151) {
-			Entity ent1 = entity;
-			if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null) {
-				ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4,
-						ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), ("execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true");
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
 			}
-			Entity ent2 = entity;
-			if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null) {
-				ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent2.m_20182_(), ent2.m_20155_(), ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) ent2.m_9236_() : null, 4,
-						ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2), ("attribute @s minecraft:generic.max_health base set 150"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.max_health base set 150");
 			}
-			Entity ent3 = entity;
-			if (!ent3.m_9236_().m_5776_() && ent3.m_20194_() != null) {
-				ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent3.m_20182_(), ent3.m_20155_(), ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) ent3.m_9236_() : null, 4,
-						ent3.m_7755_().getString(), ent3.m_5446_(), ent3.m_9236_().m_7654_(), ent3), ("attribute @s minecraft:generic.armor base set 20"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.armor base set 20");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(150);
 		}
 		if ((entity instanceof LivingEntity _livEnt168 ? _livEnt168.m_21223_() : -1) < 100 && (entity instanceof LivingEntity _livEnt170 ? _livEnt170.m_21223_() : -1) > 51) {
-			Entity ent1 = entity;
-			if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null) {
-				ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4,
-						ent1.m_7755_().getString(), ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), ("execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "execute at @s run effect give @e[distance=..10] minecraft:resistance 2 100 true");
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.BLOCK);
 			}
-			Entity ent2 = entity;
-			if (!ent2.m_9236_().m_5776_() && ent2.m_20194_() != null) {
-				ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent2.m_20182_(), ent2.m_20155_(), ent2.m_9236_() instanceof ServerLevel ? (ServerLevel) ent2.m_9236_() : null, 4,
-						ent2.m_7755_().getString(), ent2.m_5446_(), ent2.m_9236_().m_7654_(), ent2), ("attribute @s minecraft:generic.max_health base set 50"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.max_health base set 50");
 			}
-			Entity ent3 = entity;
-			if (!ent3.m_9236_().m_5776_() && ent3.m_20194_() != null) {
-				ent3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent3.m_20182_(), ent3.m_20155_(), ent3.m_9236_() instanceof ServerLevel ? (ServerLevel) ent3.m_9236_() : null, 4,
-						ent3.m_7755_().getString(), ent3.m_5446_(), ent3.m_9236_().m_7654_(), ent3), ("attribute @s minecraft:generic.armor base set 25"));
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "attribute @s minecraft:generic.armor base set 25");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
